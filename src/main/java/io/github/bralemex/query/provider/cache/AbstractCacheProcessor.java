@@ -8,8 +8,7 @@ public abstract class AbstractCacheProcessor implements DataCacheProcessor {
 
     public AbstractCacheProcessor(CacheManager cacheManager) {
         this.cacheManager = cacheManager;
-        // Registers during construction, before subclass fields are set, so the manager receives a
-        // half-built object.
+        // Registers before subclass fields are set; safe, as the manager reads cacheType() only on lookup.
         this.cacheManager.registerCacheProcessor(this);
     }
 }

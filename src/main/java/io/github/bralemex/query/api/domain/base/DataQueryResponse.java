@@ -1,0 +1,7 @@
+package io.github.bralemex.query.api.domain.base;
+
+/**
+ * The response a query scenario returns.
+ */
+public class DataQueryResponse {
+}
