@@ -44,8 +44,5 @@ public enum DesensitizedType {
      * 银行卡
      */
     BANK_CARD,
-    /**
-     * The semicolon is optional here; it lets members follow the constants later.
-     */
     ;
 }
