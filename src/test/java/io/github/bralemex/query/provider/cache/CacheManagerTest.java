@@ -2,6 +2,7 @@ package io.github.bralemex.query.provider.cache;
 
 import cn.hutool.json.JSON;
 import cn.hutool.json.JSONObject;
+import io.github.bralemex.query.api.domain.enums.CacheType;
 import io.github.bralemex.query.api.processor.cache.DataCacheProcessor;
 import org.junit.jupiter.api.Test;
 
@@ -39,15 +40,15 @@ class CacheManagerTest {
     @Test
     void savedJsonIsReadBackThroughLookupByType() {
         CacheManager cacheManager = new CacheManager();
-        new MapCacheProcessor(cacheManager, "LOCAL_MEMORY");
-        new MapCacheProcessor(cacheManager, "REDIS");
+        new MapCacheProcessor(cacheManager, CacheType.LOCAL_MEMORY.name());
+        new MapCacheProcessor(cacheManager, CacheType.REDIS.name());
 
-        cacheManager.getCacheProcessor("LOCAL_MEMORY").saveCache("user", new JSONObject().set("id", 7));
+        cacheManager.getCacheProcessor(CacheType.LOCAL_MEMORY.name()).saveCache("user", new JSONObject().set("id", 7));
 
-        DataCacheProcessor memory = cacheManager.getCacheProcessor("LOCAL_MEMORY");
+        DataCacheProcessor memory = cacheManager.getCacheProcessor(CacheType.LOCAL_MEMORY.name());
         assertEquals(7, ((JSONObject) memory.readCache("user")).getInt("id"));
-        assertEquals("REDIS", cacheManager.getCacheProcessor("REDIS").cacheType());
-        assertNull(cacheManager.getCacheProcessor("REDIS").readCache("user"));
-        assertNull(cacheManager.getCacheProcessor("STATIC_LOCAL_FILE"));
+        assertEquals("REDIS", cacheManager.getCacheProcessor(CacheType.REDIS.name()).cacheType());
+        assertNull(cacheManager.getCacheProcessor(CacheType.REDIS.name()).readCache("user"));
+        assertNull(cacheManager.getCacheProcessor(CacheType.STATIC_LOCAL_FILE.name()));
     }
 }
